@@ -1,6 +1,7 @@
 package top.dornetro.wx.pay.common;
 
 import okhttp3.Response;
+import top.dornetro.wx.pay.core.WxHeaders;
 
 /**
  * Exposes the WeChat Pay signature headers of an OkHttp response; each getter returns null when
